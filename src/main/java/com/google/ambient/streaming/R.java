@@ -10,6 +10,7 @@ public final class R {
     public static final int app_name_generic = 0x7f020001;
     public static final int app_stream_error_generic = 0x7f020002;
     public static final int app_stream_init_error_generic = 0x7f020003;
+    public static final int app_stream_not_allowed = 0x7f020039;
     public static final int attestation_warning_description = 0x7f020004;
     public static final int attestation_warning_failure_code = 0x7f020005;
     public static final int attestation_warning_success_code = 0x7f020006;
